@@ -1,6 +1,6 @@
 package com.valnorio.colorful.pixel.iconpack.applications;
 
-import support.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public class AdmobApplication {
   public boolean mInForeground;
@@ -9,7 +9,7 @@ public class AdmobApplication {
     mInForeground = true;
   }
 
-  public void onBackground(LifecycleHost owner) {
+  public void onBackground(LifecycleOwner owner) {
     mInForeground = false;
   }
 }
